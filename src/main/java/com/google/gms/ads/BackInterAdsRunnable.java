@@ -1,0 +1,33 @@
+package com.google.gms.ads;
+
+import android.app.Activity;
+
+/**
+ * Wraps a BackInterAds show call so it can be run later as a Runnable.
+ */
+public final class BackInterAdsRunnable implements Runnable {
+
+    // 0 runs the first action, any other value the second
+    public final int mode;
+    public final BackInterAds ads;
+    public final Activity activity;
+
+    public BackInterAdsRunnable(BackInterAds adsV2, Activity activity2, int mode2) {
+        this.mode = mode2;
+        this.ads = adsV2;
+        this.activity = activity2;
+    }
+
+    @Override
+    public final void run() {
+        // Negative and every other nonzero mode select the second call.
+        switch (this.mode) {
+            case 0:
+                BackInterAds.showFirstInterstitial(this.ads, this.activity);
+                return;
+            default:
+                BackInterAds.showSecondInterstitial(this.ads, this.activity);
+                return;
+        }
+    }
+}

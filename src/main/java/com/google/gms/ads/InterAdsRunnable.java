@@ -1,0 +1,33 @@
+package com.google.gms.ads;
+
+import android.app.Activity;
+
+/**
+ * Wraps an InterAds show call so it can be run later as a Runnable.
+ */
+public final class InterAdsRunnable implements Runnable {
+
+    // 0 runs the first action, any other value the second
+    public final int mode;
+    public final InterAds ads;
+    public final Activity activity;
+
+    public InterAdsRunnable(InterAds ads2, Activity activity2, int mode2) {
+        this.mode = mode2;
+        this.ads = ads2;
+        this.activity = activity2;
+    }
+
+    @Override
+    public final void run() {
+        // Negative and every other nonzero mode select the second call.
+        switch (this.mode) {
+            case 0:
+                InterAds.showFirstInterstitial(this.ads, this.activity);
+                return;
+            default:
+                InterAds.showSecondInterstitial(this.ads, this.activity);
+                return;
+        }
+    }
+}
