@@ -39,7 +39,7 @@ public class InterAds
 
     /**
      * The loader is dismissed before the ad covers the screen. This method is reached only through
-     * showFirstAdFor after the delay set in watchAds.
+     * showFirstInterstitial after the delay set in watchAds.
      */
     private void showFirstAd(Activity activity) {
         dismissLoadingDialog(activity);
@@ -412,11 +412,11 @@ private void showSecondAd(Activity activity) {
     }
 
     // Entry points used by the delayed runnable posted from watchAds
-    public static void showSecondAdFor(InterAds ads, Activity activity) {
+    public static void showSecondInterstitial(InterAds ads, Activity activity) {
         ads.showSecondAd(activity);
     }
 
-    public static void showFirstAdFor(InterAds ads, Activity activity) {
+    public static void showFirstInterstitial(InterAds ads, Activity activity) {
         ads.showFirstAd(activity);
     }
 

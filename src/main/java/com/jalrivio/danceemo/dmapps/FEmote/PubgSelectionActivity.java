@@ -32,8 +32,8 @@ public class PubgSelectionActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pubg_selection);
-        // The id and the key sent on tap are both spelled "appluase". Changing either one means
-        // changing its counterpart with it.
+        // The id is spelled "appluase"; the key sent on tap is "applause", as ShowFileActivity
+        // matches it.
         applauseLayout = findViewById(R.id.lin_appluase);
         babySharkLayout = findViewById(R.id.lin_babyshark);
         // Same id name and key as the battle dance tile in JOASelectionActivity. Both screens open
@@ -68,7 +68,7 @@ public class PubgSelectionActivity extends BaseActivity {
                         Intent intent = new Intent(PubgSelectionActivity.this, ShowFileActivity.class);
                         // The "VideoFile" value is the only data passed to ShowFileActivity. It is
                         // a literal, not taken from the field name.
-                        intent.putExtra("VideoFile", "appluase");
+                        intent.putExtra("VideoFile", "applause");
                         startActivity(intent);
                     }
                 });

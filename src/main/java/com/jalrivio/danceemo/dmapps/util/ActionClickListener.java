@@ -28,7 +28,8 @@ public final class ActionClickListener implements
 				Constant.confirmExit((Dialog) target, (Activity) extra,v);
 				break;
 			default:
-				Snackbar.z((Snackbar) target, (View.OnClickListener) extra, v);
+				((View.OnClickListener) extra).onClick(v);
+				((Snackbar) target).dismiss();
 		}
 	}
 }

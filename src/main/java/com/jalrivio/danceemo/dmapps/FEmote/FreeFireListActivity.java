@@ -1,0 +1,56 @@
+package com.jalrivio.danceemo.dmapps.FEmote;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.jalrivio.danceemo.dmapps.Activity.BaseActivity;
+import com.jalrivio.danceemo.dmapps.databinding.ActivityFreeFireListBinding;
+import com.google.gms.ads.AdUtils;
+import com.google.gms.ads.MainAds;
+import com.preference.PowerPreference;
+
+/**
+ * First emote grid of fourteen tiles. Each tap goes through an interstitial ad before opening
+ * ShowFileActivity with the "VideoFile" key of its clip.
+ */
+public class FreeFireListActivity extends BaseActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityFreeFireListBinding binding = ActivityFreeFireListBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        View[] tiles = {binding.applause, binding.babyShark, binding.battleDance, binding.chicken,
+                binding.craneKick, binding.dab, binding.dangerousGame, binding.devilsMove,
+                binding.ffwcThrone, binding.flowersOfLove, binding.flushing, binding.furiousSlam,
+                binding.gloriusSpin, binding.hello2};
+        String[] keys = {"applause", "babyshark", "battledance", "chicken", "cranekick", "dab",
+                "dangerousgame", "devilsmove", "ffwcthrone", "flowersoflove", "flushing",
+                "furiousslam", "gloriusspin", "hello2"};
+        for (int i = 0; i < tiles.length; i++) {
+            String key = keys[i];
+            tiles[i].setOnClickListener(view -> new MainAds().showInterAds(this, () -> {
+                Intent intent = new Intent(this, ShowFileActivity.class);
+                intent.putExtra("VideoFile", key);
+                startActivity(intent);
+            }));
+        }
+        binding.imgBack.setOnClickListener(view -> onBackPressed());
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff", true)) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        }
+        new MainAds().showBannerAds(this, null);
+        new MainAds().showNativeAds(this, null, null, AdUtils.AD_NORMAL);
+    }
+
+    @Override
+    public void onBackPressed() {
+        new MainAds().showBackInterAds(this, this::finish);
+    }
+}
