@@ -1,16 +1,20 @@
 /*
  * Stand-in for the phone (the host program), with Robolectric as the device: starts the config
  * server's stand-in on a free port of this machine, points the app at it (config.server.url),
- * launches the manifest's launcher activity as a phone's launcher would, runs the main looper until
- * the app opens its next screen, and prints each screen that opens. It asserts nothing.
+ * creates the manifest's content providers as the device would, launches the manifest's launcher
+ * activity as a phone's launcher would, runs the main looper until the app opens its next screen,
+ * and prints each screen that opens. It asserts nothing.
  */
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -38,6 +42,10 @@ public class Launcher {
         ConfigServer server = new ConfigServer(new File("stubs/host/settings.json"));
         System.setProperty("config.server.url", server.url());
         Context context = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers)
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
+                    provider.authority);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity screen = open(intent);
         Intent next = null;

@@ -49,10 +49,6 @@ public class PowerPreference {
         return preferences.getInt(key, defaultValue);
     }
 
-    public double getDouble(String key) {
-        return getDouble(key, 0);
-    }
-
     /** A double is kept as the bits of a long, which SharedPreferences can store. */
     public double getDouble(String key, double defaultValue) {
         return preferences.contains(key)

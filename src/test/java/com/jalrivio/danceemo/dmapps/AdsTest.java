@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.gms.ads.BackInterAds;
 import com.google.gms.ads.InterAds;
@@ -24,7 +26,9 @@ import com.jalrivio.danceemo.dmapps.Activity.StartActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -149,6 +153,24 @@ public class AdsTest {
         idle(100);
         for (int id : new int[]{R.id.adFrameLarge, R.id.adSpaceLarge, R.id.adFrameMini, R.id.adSpaceMini})
             assertEquals(View.GONE, activity.findViewById(id).getVisibility());
+    }
+
+    @Test
+    public void theAppOpenAdShowsOnAReturnOnceAppOpenTimeHasPassed() {
+        settings("AdsOnOff", true, "AppOpenTime", 3, "OPENAD", UNIT);
+        // As the device does from the manifest: the process lifecycle that OpenAds observes.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        ActivityController<SelectOptionActivity> screen = Robolectric.buildActivity(SelectOptionActivity.class).setup();
+        screen.pause().stop();
+        idle(1000);
+        screen.restart().resume();
+        idle(100);
+        assertEquals(0, adsShown("app-open"));
+        screen.pause().stop();
+        idle(3000);
+        screen.restart().resume();
+        idle(100);
+        assertTrue(adsShown("app-open") > 0);
     }
 
     @Test
