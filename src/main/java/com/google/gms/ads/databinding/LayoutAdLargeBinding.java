@@ -23,7 +23,8 @@ public final class LayoutAdLargeBinding implements ViewBinding {
   @NonNull
   public final View adSpaceLarge;
 
-  private LayoutAdLargeBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout adFrameLarge, @NonNull View adSpaceLarge) {
+  private LayoutAdLargeBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout adFrameLarge,
+      @NonNull View adSpaceLarge) {
     this.rootView = rootView;
     this.adFrameLarge = adFrameLarge;
     this.adSpaceLarge = adSpaceLarge;

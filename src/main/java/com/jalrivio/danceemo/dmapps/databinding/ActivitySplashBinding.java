@@ -33,7 +33,10 @@ public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView txtName;
 
-  private ActivitySplashBinding(@NonNull RelativeLayout rootView, @NonNull AppCompatTextView btnSkip, @NonNull AppCompatTextView btnUpdate, @NonNull LinearLayout cvUpdate, @NonNull AppCompatTextView txtDes, @NonNull AppCompatTextView txtName) {
+  private ActivitySplashBinding(@NonNull RelativeLayout rootView,
+      @NonNull AppCompatTextView btnSkip, @NonNull AppCompatTextView btnUpdate,
+      @NonNull LinearLayout cvUpdate, @NonNull AppCompatTextView txtDes,
+      @NonNull AppCompatTextView txtName) {
     this.rootView = rootView;
     this.btnSkip = btnSkip;
     this.btnUpdate = btnUpdate;
@@ -97,7 +100,8 @@ public final class ActivitySplashBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySplashBinding((RelativeLayout) rootView, btnSkip, btnUpdate, cvUpdate, txtDes, txtName);
+      return new ActivitySplashBinding((RelativeLayout) rootView, btnSkip, btnUpdate, cvUpdate,
+          txtDes, txtName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

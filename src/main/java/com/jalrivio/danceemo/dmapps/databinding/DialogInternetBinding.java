@@ -23,7 +23,8 @@ public final class DialogInternetBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView txtError;
 
-  private DialogInternetBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView btnRetry, @NonNull AppCompatTextView txtError) {
+  private DialogInternetBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView btnRetry,
+      @NonNull AppCompatTextView txtError) {
     this.rootView = rootView;
     this.btnRetry = btnRetry;
     this.txtError = txtError;

@@ -27,7 +27,8 @@ public final class ExitLayoutBinding implements ViewBinding {
   @NonNull
   public final LayoutAdLargeBinding includedAd;
 
-  private ExitLayoutBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView btnno, @NonNull AppCompatTextView btnyes, @NonNull LayoutAdLargeBinding includedAd) {
+  private ExitLayoutBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView btnno,
+      @NonNull AppCompatTextView btnyes, @NonNull LayoutAdLargeBinding includedAd) {
     this.rootView = rootView;
     this.btnno = btnno;
     this.btnyes = btnyes;
