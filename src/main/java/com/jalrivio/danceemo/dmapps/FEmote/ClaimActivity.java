@@ -5,22 +5,18 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.MediaController;
 
-import com.jalrivio.danceemo.dmapps.Activity.BaseActivity;
+import com.jalrivio.danceemo.dmapps.Activity.SectionActivity;
 import com.jalrivio.danceemo.dmapps.R;
 import com.jalrivio.danceemo.dmapps.databinding.ActivityClaimBinding;
 import com.jalrivio.danceemo.dmapps.util.PrefShar;
-import com.google.gms.ads.AdUtils;
-import com.google.gms.ads.MainAds;
-import com.preference.PowerPreference;
 
 /**
  * The last step of getting an emote: plays the clip chosen on ShowFileActivity (saved under
  * PREF_RAW_KEY) and claims it in a dialog.
  */
-public class ClaimActivity extends BaseActivity {
+public class ClaimActivity extends SectionActivity {
 
     /** The keys in the order that ShowFileActivity tries them: the first one contained wins. */
     private static final String[] KEYS = {"applause", "babyshark", "battledance", "chicken",
@@ -61,20 +57,5 @@ public class ClaimActivity extends BaseActivity {
             dialog.show();
         });
         binding.imgBack.setOnClickListener(view -> onBackPressed());
-    }
-
-    @Override
-    public final void onResume() {
-        super.onResume();
-        if (PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff", true)) {
-            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        }
-        new MainAds().showBannerAds(this, null);
-        new MainAds().showNativeAds(this, null, null, AdUtils.AD_NORMAL);
-    }
-
-    @Override
-    public void onBackPressed() {
-        new MainAds().showBackInterAds(this, this::finish);
     }
 }

@@ -4,17 +4,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.jalrivio.danceemo.dmapps.Activity.BaseActivity;
+import com.jalrivio.danceemo.dmapps.Activity.SectionActivity;
 import com.jalrivio.danceemo.dmapps.databinding.ActivityFreeFireListBinding;
-import com.google.gms.ads.AdUtils;
 import com.google.gms.ads.MainAds;
-import com.preference.PowerPreference;
 
 /**
  * First emote grid of fourteen tiles. Each tap goes through an interstitial ad before opening
  * ShowFileActivity with the "VideoFile" key of its clip.
  */
-public class FreeFireListActivity extends BaseActivity {
+public class FreeFireListActivity extends SectionActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -37,20 +35,5 @@ public class FreeFireListActivity extends BaseActivity {
             }));
         }
         binding.imgBack.setOnClickListener(view -> onBackPressed());
-    }
-
-    @Override
-    public final void onResume() {
-        super.onResume();
-        if (PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff", true)) {
-            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        }
-        new MainAds().showBannerAds(this, null);
-        new MainAds().showNativeAds(this, null, null, AdUtils.AD_NORMAL);
-    }
-
-    @Override
-    public void onBackPressed() {
-        new MainAds().showBackInterAds(this, this::finish);
     }
 }

@@ -1,25 +1,16 @@
-package com.jalrivio.danceemo.dmapps.FIntro;
+package com.jalrivio.danceemo.dmapps.Activity;
 
-import android.content.Intent;
 import android.view.View;
 
-import com.jalrivio.danceemo.dmapps.Activity.BaseActivity;
 import com.google.gms.ads.AdUtils;
 import com.google.gms.ads.MainAds;
 import com.preference.PowerPreference;
 
 /**
- * What the three intro screens share: next opens the section through the interstitial, back goes
- * through the back interstitial, and the ad slots are filled on every resume.
+ * A screen inside a section: on every resume it goes full screen and fills its banner and native
+ * slots, and back closes it through the back interstitial.
  */
-public abstract class IntroActivity extends BaseActivity {
-
-    protected final void showIntro(View root, View imgBack, View next, Class<?> section) {
-        setContentView(root);
-        next.setOnClickListener(v -> new MainAds().showInterAds(this,
-                () -> startActivity(new Intent(this, section))));
-        imgBack.setOnClickListener(v -> onBackPressed());
-    }
+public class SectionActivity extends BaseActivity {
 
     @Override
     public final void onResume() {
