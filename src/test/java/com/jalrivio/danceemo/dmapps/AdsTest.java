@@ -4,6 +4,7 @@ import static com.jalrivio.danceemo.dmapps.Screens.idle;
 import static com.jalrivio.danceemo.dmapps.Screens.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -143,6 +144,17 @@ public class AdsTest {
         assertEquals("Get it", button.getText().toString());
         assertEquals(Color.parseColor("#AABBCC"), button.getCurrentTextColor());
         assertEquals(Color.parseColor("#778899"), ((ColorDrawable) button.getBackground()).getColor());
+    }
+
+    @Test
+    public void theSecondNativeUnitAndASmallNativeInTheBannerSlotWhenTheSettingsSaySo() {
+        settings("AdsOnOff", true, "WhichOneAllNative", 2, "NATIVEID", BAD_UNIT, "NATIVEID2", BAD_UNIT,
+                "NATIVE2ID", UNIT, "WhichOneBannerNative", 2);
+        Activity activity = Screens.open(SelectOptionActivity.class);
+        idle(100);
+        for (int id : new int[]{R.id.adFrameLarge, R.id.adFrameMini})
+            assertTrue(((FrameLayout) activity.findViewById(id)).getChildAt(0) instanceof NativeAdView);
+        assertNull(activity.findViewById(R.id.adFrameMini).findViewById(R.id.ad_body));
     }
 
     @Test
