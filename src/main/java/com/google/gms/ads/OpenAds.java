@@ -42,10 +42,10 @@ public class OpenAds implements LifecycleObserver, Application.ActivityLifecycle
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         long seconds = PowerPreference.getDefaultFile().getInt("AppOpenTime");
-        if (currentActivity == null || !PowerPreference.getDefaultFile().getBoolean("AdsOnOff")
-                || seconds <= 0 || SystemClock.elapsedRealtime() - lastShownAt < seconds * 1000)
+        if (currentActivity == null || seconds <= 0
+                || SystemClock.elapsedRealtime() - lastShownAt < seconds * 1000)
             return;
-        showOpenAd(currentActivity, () -> { });
+        new MainAds().showOpenAds(currentActivity, () -> { });
     }
 
     public static void showOpenAd(Activity activity, OnAdClosedListener listener) {
