@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
@@ -19,14 +20,17 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.TextView;
 
+import com.jalrivio.danceemo.dmapps.Activity.SelectOptionActivity;
 import com.jalrivio.danceemo.dmapps.Activity.SplashActivity;
 import com.jalrivio.danceemo.dmapps.Activity.StartActivity;
 import com.preference.PowerPreference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +58,29 @@ public class LaunchTest {
         assertEquals(Color.parseColor("#102030"),
                 ((ColorDrawable) start.getWindow().getDecorView().getBackground()).getColor());
         assertTrue(PowerPreference.getDefaultFile().getBoolean("running"));
+    }
+
+    @Test
+    public void aRepeatedLaunchRoutesOnTheStoredSettingWithoutFetching() throws Exception {
+        serve("AllExtraScreenOnOff", false);
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ActivityInfo launcher = app.getPackageManager().resolveActivity(launch, 0).activityInfo;
+        assertEquals(SplashActivity.class.getName(), launcher.name);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, launcher.launchMode);
+
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
+        assertTrue(routedOn(splash));
+        assertEquals(SelectOptionActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        serve("AllExtraScreenOnOff", true);
+        controller.newIntent(launch);
+        idle(999);
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+        idle(1);
+        assertEquals(SelectOptionActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
