@@ -33,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.file.Files;
+
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
@@ -161,6 +163,14 @@ public class LaunchTest {
     public void aFailedCallShowsTheNetworkDialog() throws Exception {
         serve();
         assertTrue(Screens.SETTINGS.delete());
+        Screens.open(SplashActivity.class);
+        assertTrue(dialogShown().findViewById(R.id.btnRetry).isShown());
+    }
+
+    @Test
+    public void aRefusedCallShowsTheNetworkDialog() throws Exception {
+        serve();
+        Files.writeString(Screens.SETTINGS.toPath(), "{}");
         Screens.open(SplashActivity.class);
         assertTrue(dialogShown().findViewById(R.id.btnRetry).isShown());
     }

@@ -10,12 +10,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.view.WindowManagerGlobal;
 
 import com.jalrivio.danceemo.dmapps.FSkinTools.SelectSkinToolsActivity;
+import com.jalrivio.danceemo.dmapps.FSkinTools.TrandingDescriptionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,5 +65,18 @@ public class SkinToolsTest {
                 assertEquals(list[4], ShadowToast.getTextOfLatestToast());
             }
         }
+    }
+
+    @Test
+    public void leavingTheScreenWhileImportingDoesNotCrash() {
+        ActivityController<TrandingDescriptionActivity> controller = Robolectric.buildActivity(
+                TrandingDescriptionActivity.class, new Intent().putExtra("t", "t1")).setup();
+        controller.get().findViewById(R.id.getool).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // As the system does on a rotation: the activity goes, and its windows with it.
+        controller.pause().stop().destroy();
+        WindowManagerGlobal.getInstance().closeAll(null, null, null);
+        idle(2000);
+        assertEquals("Import Trending Successfully..", ShadowToast.getTextOfLatestToast());
     }
 }

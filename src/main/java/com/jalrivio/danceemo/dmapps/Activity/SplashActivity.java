@@ -51,7 +51,7 @@ public class SplashActivity extends BaseActivity {
 
     /**
      * Static references keep this activity and its stop dialog reachable from outside the
-     * instance.
+     * instance until it is destroyed.
      */
     public static Activity activity;
     public ActivitySplashBinding splashBinding;
@@ -304,6 +304,8 @@ public class SplashActivity extends BaseActivity {
                     } catch (Exception e) {
                         Constant.Log(e.toString());
                         e.printStackTrace();
+                        // An answer that can't be read offers the same retry as a failed call.
+                        onFailure(call, e);
                     }
                 }
 
@@ -471,6 +473,8 @@ public class SplashActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        activity = null;
+        dialogNote = null;
     }
 
 }

@@ -120,7 +120,7 @@ public class CharacterDescriptionActivity extends BaseActivity {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            dialog.dismiss();
+                            if (!isDestroyed()) dialog.dismiss();
                             Toast.makeText(CharacterDescriptionActivity.this, "Collect Charater Successfully..", Toast.LENGTH_SHORT).show();
                         }
                     }, 2000);

@@ -96,7 +96,7 @@ public class VehicleDescriptionActivity extends BaseActivity {
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    importDialog.dismiss();
+                                    if (!isDestroyed()) importDialog.dismiss();
                                     Toast.makeText(VehicleDescriptionActivity.this, "Collect Vehicle Successfully..", Toast.LENGTH_SHORT).show();
                                 }
                             }, 2000);

@@ -105,7 +105,7 @@ public class GunDescriptionActivity extends BaseActivity {
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                importDialog.dismiss();
+                                if (!isDestroyed()) importDialog.dismiss();
                                 Toast.makeText(GunDescriptionActivity.this, "Import Gun Skin Successfully..", Toast.LENGTH_SHORT).show();
 
                             }

@@ -115,7 +115,7 @@ public class RareEmoteDescriptionActivity extends BaseActivity {
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                importDialog.dismiss();
+                                if (!isDestroyed()) importDialog.dismiss();
                                 Toast.makeText(RareEmoteDescriptionActivity.this, "Import Rare Emote Successfully..", Toast.LENGTH_SHORT).show();
 
                             }

@@ -127,7 +127,7 @@ public class SeasonDescriptionActivity extends BaseActivity {
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                importDialog.dismiss();
+                                if (!isDestroyed()) importDialog.dismiss();
                                 Toast.makeText(SeasonDescriptionActivity.this, "Import Season Successfully..", Toast.LENGTH_SHORT).show();
 
                             }

@@ -95,15 +95,15 @@ public class TrandingDescriptionActivity extends BaseActivity
                         // The native ad is attached to the dialog before show() is called.
                         new MainAds().showNativeAds(TrandingDescriptionActivity.this, importDialog, null, AdUtils.AD_NORMAL);
                         importDialog.show();
-                        // After 2000 ms the dialog is dismissed and the toast is shown. The
-                        // runnable reads the importDialog field when it runs, not when it was
-                        // posted.
+                        // After 2000 ms the dialog is dismissed, unless the screen and its
+                        // windows are gone already, and the toast is shown. The runnable reads the
+                        // importDialog field when it runs, not when it was posted.
                         new Handler().postDelayed(new Runnable()
                         {
                             @Override
                             public void run() {
 
-                                importDialog.dismiss();
+                                if (!isDestroyed()) importDialog.dismiss();
                                 Toast.makeText(TrandingDescriptionActivity.this, "Import Trending Successfully..", Toast.LENGTH_SHORT).show();
 
                             }
