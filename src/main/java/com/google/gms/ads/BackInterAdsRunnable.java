@@ -12,10 +12,10 @@ public final class BackInterAdsRunnable implements Runnable {
     public final BackInterAds ads;
     public final Activity activity;
 
-    public BackInterAdsRunnable(BackInterAds adsV2, Activity activity2, int mode2) {
-        this.mode = mode2;
-        this.ads = adsV2;
-        this.activity = activity2;
+    public BackInterAdsRunnable(BackInterAds ads, Activity activity, int mode) {
+        this.mode = mode;
+        this.ads = ads;
+        this.activity = activity;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class InterAdsRunnable implements Runnable {
     public final InterAds ads;
     public final Activity activity;
 
-    public InterAdsRunnable(InterAds ads2, Activity activity2, int mode2) {
-        this.mode = mode2;
-        this.ads = ads2;
-        this.activity = activity2;
+    public InterAdsRunnable(InterAds ads, Activity activity, int mode) {
+        this.mode = mode;
+        this.ads = ads;
+        this.activity = activity;
     }
 
     @Override
