@@ -131,13 +131,13 @@ public class SplashActivity extends BaseActivity {
             object.addProperty("PkgName", getPackageName());
             object.addProperty("AndroidId", androidId);
 
-            String et = EasyAES.encryptString(object.toString());
-            Call<ResponseBody> call = Retrofitclient.getInstance().getApi().getUpdatesResponse(et);
+            String encrypted = EasyAES.encryptString(object.toString());
+            Call<ResponseBody> call = Retrofitclient.getInstance().getApi().getUpdatesResponse(encrypted);
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     try {
-                        boolean bln = false;
+                        boolean proceed = false;
                         String value = response.body().string();
 
                         Gson gson = new GsonBuilder().create();
@@ -235,7 +235,7 @@ public class SplashActivity extends BaseActivity {
                             // MOVE always shows the card with no skip button.
                             String flag = updateAds.getFlag();
                             if (flag.equals("NORMAL")) {
-                                bln = true;
+                                proceed = true;
                                 splashBinding.cvUpdate.setVisibility(View.GONE);
 
                             } else if (flag.equals("SKIP")) {
@@ -247,10 +247,10 @@ public class SplashActivity extends BaseActivity {
                                     splashBinding.btnSkip.setVisibility(View.VISIBLE);
                                 } else {
                                     splashBinding.cvUpdate.setVisibility(View.GONE);
-                                    bln = true;
+                                    proceed = true;
                                 }
                             } else if (flag.equals("MOVE")) {
-                                // MOVE never sets bln, and its skip button is hidden, so
+                                // MOVE never sets proceed, and its skip button is hidden, so
                                 // fetchFiles is never reached from this screen.
                                 splashBinding.btnUpdate.setVisibility(View.VISIBLE);
                                 splashBinding.btnSkip.setVisibility(View.GONE);
@@ -263,10 +263,10 @@ public class SplashActivity extends BaseActivity {
                                     splashBinding.cvUpdate.setVisibility(View.VISIBLE);
                                 } else {
                                     splashBinding.cvUpdate.setVisibility(View.GONE);
-                                    bln = true;
+                                    proceed = true;
                                 }
                             } else {
-                                bln = true;
+                                proceed = true;
                             }
                             splashBinding.btnUpdate.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -295,9 +295,9 @@ public class SplashActivity extends BaseActivity {
 
                                 }
                             });
-                            // bln is true only when no update card blocks the user. Otherwise
+                            // proceed is true only when no update card blocks the user. Otherwise
                             // navigation waits for the skip button.
-                            if (bln) {
+                            if (proceed) {
                                 fetchFiles();
                             }
                         }
@@ -452,7 +452,7 @@ public class SplashActivity extends BaseActivity {
      * Shows the dialog at once and returns its binding so the caller can attach the retry action.
      * Each call replaces networkDialog with a new dialog.
      */
-    public DialogInternetBinding network_dialog(String _erroe) {
+    public DialogInternetBinding network_dialog(String error) {
         networkDialog = new Dialog(SplashActivity.this);
         DialogInternetBinding b = DialogInternetBinding.inflate(getLayoutInflater());
         networkDialog.setContentView(b.getRoot());
@@ -462,7 +462,7 @@ public class SplashActivity extends BaseActivity {
         networkDialog.setCanceledOnTouchOutside(false);
         networkDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         networkDialog.show();
-        b.txtError.setText(_erroe);
+        b.txtError.setText(error);
         return b;
     }
 
