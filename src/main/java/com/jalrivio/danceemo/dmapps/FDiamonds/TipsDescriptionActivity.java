@@ -22,21 +22,21 @@ public class TipsDescriptionActivity extends BaseActivity {
 
         descriptionText = findViewById(R.id.description);
 
-        String getId = getIntent().getStringExtra("tips");
+        String tips = getIntent().getStringExtra("tips");
 
-        if (getId.contains("choose")) {
+        if (tips.contains("choose")) {
             descriptionText.setText(R.string.choose);
-        } else if (getId.contains("getdevice")) {
+        } else if (tips.contains("getdevice")) {
             descriptionText.setText(R.string.getdevice);
-        } else if (getId.contains("explore")) {
+        } else if (tips.contains("explore")) {
             descriptionText.setText(R.string.explore);
-        } else if (getId.contains("pleaseplay")) {
+        } else if (tips.contains("pleaseplay")) {
             descriptionText.setText(R.string.pleaseplay);
-        } else if (getId.contains("lookat")) {
+        } else if (tips.contains("lookat")) {
             descriptionText.setText(R.string.lookat);
-        } else if (getId.contains("takecover")) {
+        } else if (tips.contains("takecover")) {
             descriptionText.setText(R.string.takecover);
-        } else if (getId.contains("usevehicle")) {
+        } else if (tips.contains("usevehicle")) {
             descriptionText.setText(R.string.usevehicle);
         }
 

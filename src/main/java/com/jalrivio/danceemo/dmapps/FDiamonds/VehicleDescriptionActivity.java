@@ -43,27 +43,27 @@ public class VehicleDescriptionActivity extends BaseActivity {
         descriptionText = findViewById(R.id.description);
         vehicleImage = findViewById(R.id.vehicle);
 
-        String getId = getIntent().getStringExtra("vehicle");
+        String vehicle = getIntent().getStringExtra("vehicle");
 
-        if (getId.contains("amphibian")) {
+        if (vehicle.contains("amphibian")) {
             vehicleImage.setImageResource(R.drawable.vehicle_full_1);
             descriptionText.setText(R.string.vehicle_1);
-        } else if (getId.contains("military")) {
+        } else if (vehicle.contains("military")) {
             vehicleImage.setImageResource(R.drawable.vehicle_full_2);
             descriptionText.setText(R.string.vehicle_2);
-        } else if (getId.contains("monster")) {
+        } else if (vehicle.contains("monster")) {
             vehicleImage.setImageResource(R.drawable.vehicle_full_3);
             descriptionText.setText(R.string.vehicle_3);
-        } else if (getId.contains("moto")) {
+        } else if (vehicle.contains("moto")) {
             vehicleImage.setImageResource(R.drawable.vehicle_full_4);
             descriptionText.setText(R.string.vehicle_4);
-        } else if (getId.contains("sportcar")) {
+        } else if (vehicle.contains("sportcar")) {
             vehicleImage.setImageResource(R.drawable.vehicle_full_5);
             descriptionText.setText(R.string.vehicle_5);
-        } else if (getId.contains("tuktuk")) {
+        } else if (vehicle.contains("tuktuk")) {
             vehicleImage.setImageResource(R.drawable.vehicle_full_6);
             descriptionText.setText(R.string.vehicle_6);
-        } else if (getId.contains("van")) {
+        } else if (vehicle.contains("van")) {
             vehicleImage.setImageResource(R.drawable.vehicle_full_7);
             descriptionText.setText(R.string.vehicle_7);
         }
@@ -72,11 +72,11 @@ public class VehicleDescriptionActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                String getId = codeInput.getText().toString().trim();
+                String id = codeInput.getText().toString().trim();
 
-                if (getId.isEmpty()) {
+                if (id.isEmpty()) {
                     Toast.makeText(VehicleDescriptionActivity.this, "Please enter free fire id..", Toast.LENGTH_SHORT).show();
-                } else if (getId.length() < 8) {
+                } else if (id.length() < 8) {
                     Toast.makeText(VehicleDescriptionActivity.this, "Please enter valid free fire id..", Toast.LENGTH_SHORT).show();
                 } else {
                     new MainAds().showInterAds(VehicleDescriptionActivity.this, new InterAds.OnAdClosedListener() {
