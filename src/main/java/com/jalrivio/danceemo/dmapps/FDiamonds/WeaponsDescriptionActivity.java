@@ -22,7 +22,7 @@ public class WeaponsDescriptionActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_weapons_description);
-        weaponImage = (AppCompatImageView) findViewById(R.id.weaponimg);
+        weaponImage = findViewById(R.id.weaponimg);
 
         // getStringExtra returns null when the extra is absent, and the contains() calls below
         // need a non-null value. Every launcher must set "weapons".

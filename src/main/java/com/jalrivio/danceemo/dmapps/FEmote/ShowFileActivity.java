@@ -37,7 +37,6 @@ public class ShowFileActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_show_file);
         getEmoteText = findViewById(R.id.get_emote);
-        AppCompatTextView shareText = findViewById(R.id.share);
         videoView = findViewById(R.id.videoview);
         backImage = findViewById(R.id.img_back);
         Intent intent = getIntent();

@@ -99,10 +99,9 @@ public class GunDescriptionActivity extends BaseActivity {
 
                         // The no-argument Handler binds to the calling thread's Looper, so
                         // onAdClosed must run on a thread that has one, such as the main thread.
-                        final Handler handler = new Handler();
                         // The dialog stays up for a fixed 2000 ms, then closes and the success
                         // toast shows.
-                        handler.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 if (!isDestroyed()) importDialog.dismiss();

@@ -111,8 +111,7 @@ public class RareEmoteDescriptionActivity extends BaseActivity {
 
                         // This Handler uses the current thread's Looper, so the callback must
                         // arrive on a Looper thread.
-                        final Handler handler = new Handler();
-                        handler.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 if (!isDestroyed()) importDialog.dismiss();

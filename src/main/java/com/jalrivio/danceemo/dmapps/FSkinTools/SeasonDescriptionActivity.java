@@ -123,8 +123,7 @@ public class SeasonDescriptionActivity extends BaseActivity {
 
                         // The no-argument Handler is tied to the calling thread's Looper, so this
                         // code needs to run on the main thread or another Looper thread.
-                        final Handler handler = new Handler();
-                        handler.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 if (!isDestroyed()) importDialog.dismiss();
