@@ -383,8 +383,7 @@ public class SplashActivity extends BaseActivity {
             }
 
             MobileAds.initialize(this);
-            MainAds mainAds = new MainAds();
-            mainAds.loadAds(this);
+            new MainAds().loadAds(this);
         }
 
         // Routing always waits 1 second, which gives the ad load above a head start.

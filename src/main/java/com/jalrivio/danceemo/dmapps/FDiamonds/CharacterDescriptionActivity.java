@@ -102,8 +102,7 @@ public class CharacterDescriptionActivity extends BaseActivity {
                 } else if (id.length() < 8) {
                     Toast.makeText(CharacterDescriptionActivity.this, "Please enter valid free fire id..", Toast.LENGTH_SHORT).show();
                 } else {
-                    MainAds mainAds = new MainAds();
-                    mainAds.showInterAds(CharacterDescriptionActivity.this, new InterAds.OnAdClosedListener() {
+                    new MainAds().showInterAds(CharacterDescriptionActivity.this, new InterAds.OnAdClosedListener() {
                         @Override
                         public void onAdClosed() {
                     dialog = new Dialog(CharacterDescriptionActivity.this);
@@ -113,8 +112,7 @@ public class CharacterDescriptionActivity extends BaseActivity {
                     dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     dialog.setCanceledOnTouchOutside(false);
 
-                    MainAds mainAds = new MainAds();
-                    mainAds.showNativeAds(CharacterDescriptionActivity.this, dialog, null, AdUtils.AD_NORMAL);
+                    new MainAds().showNativeAds(CharacterDescriptionActivity.this, dialog, null, AdUtils.AD_NORMAL);
 
                     dialog.show();
                     new Handler().postDelayed(new Runnable() {
@@ -144,14 +142,12 @@ public class CharacterDescriptionActivity extends BaseActivity {
         if (PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff", true)) {
             this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
-        MainAds mainAds = new MainAds();
-        mainAds.showNativeAds(this, null, null, AdUtils.AD_NORMAL);
+        new MainAds().showNativeAds(this, null, null, AdUtils.AD_NORMAL);
     }
 
     @Override
     public void onBackPressed() {
-        MainAds mainAds = new MainAds();
-        mainAds.showBackInterAds(CharacterDescriptionActivity.this, new BackInterAds.OnAdClosedListener() {
+        new MainAds().showBackInterAds(CharacterDescriptionActivity.this, new BackInterAds.OnAdClosedListener() {
             @Override
             public void onAdClosed() {
                 finish();

@@ -29,8 +29,7 @@ public class CharctersActivity extends BaseActivity {
         findViewById(R.id.andrew).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(CharctersActivity.this, CharacterDescriptionActivity.class);
@@ -43,8 +42,7 @@ public class CharctersActivity extends BaseActivity {
         findViewById(R.id.antonio).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(CharctersActivity.this, CharacterDescriptionActivity.class);
@@ -58,8 +56,7 @@ public class CharctersActivity extends BaseActivity {
         findViewById(R.id.caroline).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(CharctersActivity.this, CharacterDescriptionActivity.class);
@@ -73,8 +70,7 @@ public class CharctersActivity extends BaseActivity {
         findViewById(R.id.ford).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(CharctersActivity.this, CharacterDescriptionActivity.class);
@@ -88,8 +84,7 @@ public class CharctersActivity extends BaseActivity {
         findViewById(R.id.hayato).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(CharctersActivity.this, CharacterDescriptionActivity.class);
@@ -103,8 +98,7 @@ public class CharctersActivity extends BaseActivity {
         findViewById(R.id.kelly).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(CharctersActivity.this, CharacterDescriptionActivity.class);
@@ -118,8 +112,7 @@ public class CharctersActivity extends BaseActivity {
         findViewById(R.id.kla).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(CharctersActivity.this, CharacterDescriptionActivity.class);
@@ -133,8 +126,7 @@ public class CharctersActivity extends BaseActivity {
         findViewById(R.id.maxim).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(CharctersActivity.this, CharacterDescriptionActivity.class);
@@ -148,8 +140,7 @@ public class CharctersActivity extends BaseActivity {
         findViewById(R.id.miguel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(CharctersActivity.this, CharacterDescriptionActivity.class);
@@ -163,8 +154,7 @@ public class CharctersActivity extends BaseActivity {
         findViewById(R.id.misha).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(CharctersActivity.this, CharacterDescriptionActivity.class);
@@ -178,8 +168,7 @@ public class CharctersActivity extends BaseActivity {
         findViewById(R.id.moco).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(CharctersActivity.this, CharacterDescriptionActivity.class);
@@ -193,8 +182,7 @@ public class CharctersActivity extends BaseActivity {
         findViewById(R.id.nikita).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(CharctersActivity.this, CharacterDescriptionActivity.class);
@@ -208,8 +196,7 @@ public class CharctersActivity extends BaseActivity {
         findViewById(R.id.olivia).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(CharctersActivity.this, CharacterDescriptionActivity.class);
@@ -223,8 +210,7 @@ public class CharctersActivity extends BaseActivity {
         findViewById(R.id.paloma).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(CharctersActivity.this, CharacterDescriptionActivity.class);
@@ -238,8 +224,7 @@ public class CharctersActivity extends BaseActivity {
         findViewById(R.id.wukong).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(CharctersActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(CharctersActivity.this, CharacterDescriptionActivity.class);
@@ -258,15 +243,13 @@ public class CharctersActivity extends BaseActivity {
         if (PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff", true)) {
             this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
-        MainAds mainAds = new MainAds();
-        mainAds.showBannerAds(this, null);
+        new MainAds().showBannerAds(this, null);
         new MainAds().showNativeAds(this, null, null, AdUtils.AD_NORMAL);
     }
 
     @Override
     public void onBackPressed() {
-        MainAds mainAds = new MainAds();
-        mainAds.showBackInterAds(CharctersActivity.this, new BackInterAds.OnAdClosedListener() {
+        new MainAds().showBackInterAds(CharctersActivity.this, new BackInterAds.OnAdClosedListener() {
             @Override
             public void onAdClosed() {
                 finish();

@@ -29,8 +29,7 @@ public class DiamondsTipsActivity extends BaseActivity {
         findViewById(R.id.img_playgame).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(DiamondsTipsActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(DiamondsTipsActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(DiamondsTipsActivity.this, DiamondsTipsDesciptionActivity.class);
@@ -44,8 +43,7 @@ public class DiamondsTipsActivity extends BaseActivity {
         findViewById(R.id.img_entergame).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(DiamondsTipsActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(DiamondsTipsActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(DiamondsTipsActivity.this, DiamondsTipsDesciptionActivity.class);
@@ -59,8 +57,7 @@ public class DiamondsTipsActivity extends BaseActivity {
         findViewById(R.id.img_openfree).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(DiamondsTipsActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(DiamondsTipsActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         Intent intent = new Intent(DiamondsTipsActivity.this, DiamondsTipsDesciptionActivity.class);
@@ -78,15 +75,13 @@ public class DiamondsTipsActivity extends BaseActivity {
         if (PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff", true)) {
             this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
-        MainAds mainAds = new MainAds();
-        mainAds.showBannerAds(this, null);
+        new MainAds().showBannerAds(this, null);
         new MainAds().showNativeAds(this, null, null, AdUtils.AD_NORMAL);
     }
 
     @Override
     public void onBackPressed() {
-        MainAds mainAds = new MainAds();
-        mainAds.showBackInterAds(DiamondsTipsActivity.this, new BackInterAds.OnAdClosedListener() {
+        new MainAds().showBackInterAds(DiamondsTipsActivity.this, new BackInterAds.OnAdClosedListener() {
             @Override
             public void onAdClosed() {
                 finish();

@@ -47,14 +47,12 @@ public class DiamondsTipsDesciptionActivity extends BaseActivity {
         if (PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff", true)) {
             this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
-        MainAds mainAds = new MainAds();
-        mainAds.showNativeAds(this, null, null, AdUtils.AD_NORMAL);
+        new MainAds().showNativeAds(this, null, null, AdUtils.AD_NORMAL);
     }
 
     @Override
     public void onBackPressed() {
-        MainAds mainAds = new MainAds();
-        mainAds.showBackInterAds(DiamondsTipsDesciptionActivity.this, new BackInterAds.OnAdClosedListener() {
+        new MainAds().showBackInterAds(DiamondsTipsDesciptionActivity.this, new BackInterAds.OnAdClosedListener() {
             @Override
             public void onAdClosed() {
                 finish();

@@ -29,8 +29,7 @@ public class SelectDiamondsActivity extends BaseActivity {
         findViewById(R.id.tips).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(SelectDiamondsActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(SelectDiamondsActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         startActivity(new Intent(SelectDiamondsActivity.this, TipsandTricksActivity.class));
@@ -42,8 +41,7 @@ public class SelectDiamondsActivity extends BaseActivity {
         findViewById(R.id.weapon).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(SelectDiamondsActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(SelectDiamondsActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         startActivity(new Intent(SelectDiamondsActivity.this, WeaponsActivity.class));
@@ -55,8 +53,7 @@ public class SelectDiamondsActivity extends BaseActivity {
         findViewById(R.id.characters).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(SelectDiamondsActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(SelectDiamondsActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         startActivity(new Intent(SelectDiamondsActivity.this, CharctersActivity.class));
@@ -68,8 +65,7 @@ public class SelectDiamondsActivity extends BaseActivity {
         findViewById(R.id.vehicles).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(SelectDiamondsActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(SelectDiamondsActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         startActivity(new Intent(SelectDiamondsActivity.this, VehicleActivity.class));
@@ -81,8 +77,7 @@ public class SelectDiamondsActivity extends BaseActivity {
         findViewById(R.id.diamonds).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MainAds mainAds = new MainAds();
-                mainAds.showInterAds(SelectDiamondsActivity.this, new InterAds.OnAdClosedListener() {
+                new MainAds().showInterAds(SelectDiamondsActivity.this, new InterAds.OnAdClosedListener() {
                     @Override
                     public void onAdClosed() {
                         startActivity(new Intent(SelectDiamondsActivity.this, DiamondsTipsActivity.class));
@@ -98,15 +93,13 @@ public class SelectDiamondsActivity extends BaseActivity {
         if (PowerPreference.getDefaultFile().getBoolean("FullScreenOnOff", true)) {
             this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
-        MainAds mainAds = new MainAds();
-        mainAds.showBannerAds(this, null);
+        new MainAds().showBannerAds(this, null);
         new MainAds().showNativeAds(this, null, null, AdUtils.AD_NORMAL);
     }
 
     @Override
     public void onBackPressed() {
-        MainAds mainAds = new MainAds();
-        mainAds.showBackInterAds(SelectDiamondsActivity.this, new BackInterAds.OnAdClosedListener() {
+        new MainAds().showBackInterAds(SelectDiamondsActivity.this, new BackInterAds.OnAdClosedListener() {
             @Override
             public void onAdClosed() {
                 finish();
